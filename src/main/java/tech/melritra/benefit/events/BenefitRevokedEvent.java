@@ -1,0 +1,29 @@
+package tech.melritra.benefit.events;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Constructor parameters follow this field order: employeeId comes before subscriberId here, the
+ * reverse of the created event.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class BenefitRevokedEvent {
+	private Long id;
+	private Long benefitId;
+	@DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss Z")
+	private ZonedDateTime eventDate;
+	private Long employeeId;
+	private Long subscriberId;
+	private Long elementId;
+	private LocalDate customDate;
+	private String userId;
+}
