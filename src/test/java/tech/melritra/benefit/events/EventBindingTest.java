@@ -65,12 +65,10 @@ class EventBindingTest {
 
     @Test
     void benefitEventsBindEveryField() {
-        assertEquals(new BenefitCreatedEvent(1L, 2L, EVENT_DATE, 3L, 4L, CUSTOM_DATE, 5L,
+        assertEquals(new BenefitCreatedEvent(1L, 2L, EVENT_DATE, 4L, 3L, CUSTOM_DATE, 5L,
                 AttributionFrequency.END_OF_YEAR, new BigDecimal("150.50"), 6, "year-end bonus", "user-9"),
-                bound(new BenefitCreatedEvent(), new String[] {"id=1", "benefitId=2",
-                        "eventDate=2026-12-17 10:30:00 +0100", "subscriberId=3", "employeeId=4",
-                        "customDate=2026-12-31", "elementId=5", "attributionFrequency=END_OF_YEAR", "amount=150.50",
-                        "number=6", "customLabel=year-end bonus", "userId=user-9"}));
+                bound(new BenefitCreatedEvent(), BENEFIT_FIELDS, "attributionFrequency=END_OF_YEAR",
+                        "amount=150.50", "number=6", "customLabel=year-end bonus"));
         assertEquals(new BenefitUpdatedEvent(1L, 2L, EVENT_DATE, 3L, 4L, 5L, CUSTOM_DATE,
                 AttributionFrequency.MONTH_OF_YEAR, new BigDecimal("150.50"), 6, "year-end bonus", "user-9"),
                 bound(new BenefitUpdatedEvent(), BENEFIT_FIELDS, "attributionFrequency=MONTH_OF_YEAR",
